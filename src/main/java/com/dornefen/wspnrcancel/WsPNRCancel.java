@@ -1,0 +1,75 @@
+package com.dornefen.wspnrcancel;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "wsPNRCancel", targetNamespace = "http://dornefen.com/wsPNRCancel", wsdlLocation = "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl")
+public class WsPNRCancel
+    extends Service
+{
+
+    /**
+     * Set once when the class loads. It stays null if the URL cannot be formed, and the
+     * no-argument constructor passes it on unchanged.
+     */
+    private final static URL WSPNRCANCEL_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(com.dornefen.wspnrcancel.WsPNRCancel.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = com.dornefen.wspnrcancel.WsPNRCancel.class.getResource(".");
+            // The spec is an absolute file URL, so the class-relative base does not change the
+            // result, and a null base from getResource is accepted.
+            url = new URL(baseUrl, "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        WSPNRCANCEL_WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use this form to load a WSDL from somewhere other than the fixed file location.
+     */
+    public WsPNRCancel(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public WsPNRCancel() {
+        // Namespace and local name must equal the service named in the class annotation.
+        super(WSPNRCANCEL_WSDL_LOCATION, new QName("http://dornefen.com/wsPNRCancel", "wsPNRCancel"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns WsPNRCancelSoap
+     */
+    @WebEndpoint(name = "wsPNRCancelSoap")
+    public WsPNRCancelSoap getWsPNRCancelSoap() {
+        // The port name must match the WSDL port that the @WebEndpoint annotation names.
+        return super.getPort(new QName("http://dornefen.com/wsPNRCancel", "wsPNRCancelSoap"), WsPNRCancelSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns WsPNRCancelSoap
+     */
+    @WebEndpoint(name = "wsPNRCancelSoap")
+    public WsPNRCancelSoap getWsPNRCancelSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("http://dornefen.com/wsPNRCancel", "wsPNRCancelSoap"), WsPNRCancelSoap.class, features);
+    }
+
+}
