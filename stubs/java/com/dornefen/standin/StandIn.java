@@ -1,0 +1,47 @@
+package com.dornefen.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Stand-in for Dornefen's servers, not the product: publishes every service on this machine at
+ * http://127.0.0.1:&lt;port&gt;/&lt;service name&gt; so that the client bindings can be called.
+ */
+public final class StandIn {
+
+    private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+
+    private StandIn() {
+    }
+
+    /**
+     * Publishes every service on the given port; the test that starts one stops it.
+     */
+    public static StandIn start(int port) {
+        StandIn standIn = new StandIn();
+        standIn.publish(port, "wsAirAvail", new AirAvailService());
+        return standIn;
+    }
+
+    private void publish(int port, String serviceName, Object service) {
+        endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/" + serviceName, service));
+    }
+
+    public void stop() {
+        for (Endpoint endpoint : endpoints) {
+            endpoint.stop();
+        }
+    }
+
+    /**
+     * Port from the first argument, 8080 without one.
+     */
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        start(port);
+        System.out.println("Stand-in listening on http://127.0.0.1:" + port + "/");
+    }
+
+}
