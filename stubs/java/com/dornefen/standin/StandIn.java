@@ -22,6 +22,7 @@ public final class StandIn {
     public static StandIn start(int port) {
         StandIn standIn = new StandIn();
         standIn.publish(port, "wsAirAvail", new AirAvailService());
+        standIn.publish(port, "wsAirPrice", new AirPriceService());
         return standIn;
     }
 
