@@ -23,6 +23,7 @@ public final class StandIn {
         StandIn standIn = new StandIn();
         standIn.publish(port, "wsAirAvail", new AirAvailService());
         standIn.publish(port, "wsAirPrice", new AirPriceService());
+        standIn.publish(port, "wsCarAvail_v03", new CarAvailService());
         return standIn;
     }
 
