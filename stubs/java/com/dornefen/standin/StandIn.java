@@ -24,6 +24,7 @@ public final class StandIn {
         standIn.publish(port, "wsAirAvail", new AirAvailService());
         standIn.publish(port, "wsAirPrice", new AirPriceService());
         standIn.publish(port, "wsCarAvail_v03", new CarAvailService());
+        standIn.publish(port, "wsHotelInfo", new HotelInfoService());
         return standIn;
     }
 
