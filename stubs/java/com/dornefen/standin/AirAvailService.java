@@ -28,8 +28,6 @@ import com.dornefen.wsairavail.WsAirAvailSoap;
         portName = "wsAirAvailSoap", targetNamespace = "http://dornefen.com/wsAirAvail")
 public class AirAvailService implements WsAirAvailSoap {
 
-    private static final String[] BOOKING_CLASSES = {"Y", "M", "B"};
-
     @Override
     public OTAAirAvailRS wmAirAvail(OTAAirAvailRQ request) {
         OriginDestinationInformation info = request.getOriginDestinationInformation();
@@ -39,9 +37,8 @@ public class AirAvailService implements WsAirAvailSoap {
         if (info.getDestinationLocation() == null || Input.missing(info.getDestinationLocation().getLocationCode())) {
             return error("No destination location");
         }
-        String origin = info.getOriginLocation().getLocationCode();
-        String destination = info.getDestinationLocation().getLocationCode();
-        List<Flight> flights = Flight.between(origin, destination, info.getDepartureDateTime());
+        List<Flight> flights = Flight.between(info.getOriginLocation().getLocationCode(),
+                info.getDestinationLocation().getLocationCode(), info.getDepartureDateTime());
         if (flights.isEmpty()) {
             return error("Departure date is not a date: " + info.getDepartureDateTime());
         }
@@ -60,14 +57,14 @@ public class AirAvailService implements WsAirAvailSoap {
             segment.setArrivalDateTime(flight.arrivalDateTime);
             segment.setFlightNumber(flight.flightNumber);
             segment.setDepartureAirport(new DepartureAirport());
-            segment.getDepartureAirport().setLocationCode(origin);
+            segment.getDepartureAirport().setLocationCode(flight.origin);
             segment.setArrivalAirport(new ArrivalAirport());
-            segment.getArrivalAirport().setLocationCode(destination);
+            segment.getArrivalAirport().setLocationCode(flight.destination);
             segment.setMarketingAirline(new MarketingAirline());
             segment.getMarketingAirline().setCode(Flight.AIRLINE);
-            for (int i = 0; i < BOOKING_CLASSES.length; i++) {
+            for (int i = 0; i < Fare.BOOKING_CLASSES.length; i++) {
                 BookingClassAvail seats = new BookingClassAvail();
-                seats.setResBookDesigCode(BOOKING_CLASSES[i]);
+                seats.setResBookDesigCode(Fare.BOOKING_CLASSES[i]);
                 seats.setResBookDesigQuantity(Math.max(passengers, 9 - 3 * i));
                 segment.getBookingClassAvail().add(seats);
             }

@@ -15,6 +15,8 @@ final class Fare {
 
     static final String CURRENCY = "EUR";
     static final String TAX_CODE = "XT";
+    /** The booking classes it sells, dearest first. */
+    static final String[] BOOKING_CLASSES = {"Y", "M", "B"};
     private static final BigDecimal TAX_RATE = new BigDecimal("0.12");
     private static final Map<String, BigDecimal> CLASS_FARES = new HashMap<String, BigDecimal>();
     private static final Map<String, BigDecimal> TYPE_SHARES = new HashMap<String, BigDecimal>();

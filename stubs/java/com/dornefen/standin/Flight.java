@@ -14,11 +14,15 @@ final class Flight {
     static final String AIRLINE = "DF";
     private static final int[] DEPARTURE_HOURS = {7, 12, 18};
 
+    final String origin;
+    final String destination;
     final String departureDateTime;
     final String arrivalDateTime;
     final String flightNumber;
 
-    private Flight(LocalDateTime departure, int minutes, int number) {
+    private Flight(String origin, String destination, LocalDateTime departure, int minutes, int number) {
+        this.origin = origin;
+        this.destination = destination;
         this.departureDateTime = departure.toString() + ":00";
         this.arrivalDateTime = departure.plusMinutes(minutes).toString() + ":00";
         this.flightNumber = String.valueOf(number);
@@ -38,7 +42,7 @@ final class Flight {
         }
         int route = Math.floorMod((origin + destination).hashCode(), 300);
         for (int i = 0; i < DEPARTURE_HOURS.length; i++) {
-            flights.add(new Flight(day.atTime(DEPARTURE_HOURS[i], 0), 60 + route, 100 + 3 * route + i));
+            flights.add(new Flight(origin, destination, day.atTime(DEPARTURE_HOURS[i], 0), 60 + route, 100 + 3 * route + i));
         }
         return flights;
     }

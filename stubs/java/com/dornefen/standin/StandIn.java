@@ -25,6 +25,7 @@ public final class StandIn {
         standIn.publish(port, "wsAirPrice", new AirPriceService());
         standIn.publish(port, "wsCarAvail_v03", new CarAvailService());
         standIn.publish(port, "wsHotelInfo", new HotelInfoService());
+        standIn.publish(port, "wsLowFare", new LowFareService());
         return standIn;
     }
 
