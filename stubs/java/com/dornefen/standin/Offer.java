@@ -32,9 +32,6 @@ final class Offer {
         if (legs.isEmpty()) {
             throw new IllegalArgumentException("No leg to search");
         }
-        if (passengers.isEmpty()) {
-            throw new IllegalArgumentException("No passenger to price");
-        }
         List<List<Flight>> days = new ArrayList<List<Flight>>();
         for (String[] leg : legs) {
             if (Input.missing(leg[0]) || Input.missing(leg[1])) {
@@ -44,6 +41,9 @@ final class Offer {
             if (days.get(days.size() - 1).isEmpty()) {
                 throw new IllegalArgumentException("Departure date is not a date: " + leg[2]);
             }
+        }
+        if (passengers.isEmpty()) {
+            throw new IllegalArgumentException("No passenger to price");
         }
         List<Offer> offers = new ArrayList<Offer>();
         for (int i = 0; i < Fare.BOOKING_CLASSES.length; i++) {

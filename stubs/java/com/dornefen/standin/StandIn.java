@@ -26,6 +26,7 @@ public final class StandIn {
         standIn.publish(port, "wsCarAvail_v03", new CarAvailService());
         standIn.publish(port, "wsHotelInfo", new HotelInfoService());
         standIn.publish(port, "wsLowFare", new LowFareService());
+        standIn.publish(port, "wsLowFarePlus_v03", new LowFarePlusService());
         return standIn;
     }
 
