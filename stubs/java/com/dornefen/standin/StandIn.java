@@ -1,5 +1,7 @@
 package com.dornefen.standin;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,16 +19,19 @@ public final class StandIn {
     }
 
     /**
-     * Publishes every service on the given port; the test that starts one stops it.
+     * Publishes every service on the given port, with the bookings of stubs/bookings.txt; the test
+     * that starts one stops it.
      */
-    public static StandIn start(int port) {
+    public static StandIn start(int port) throws IOException {
         StandIn standIn = new StandIn();
+        Bookings bookings = Bookings.load(Paths.get("stubs", "bookings.txt"));
         standIn.publish(port, "wsAirAvail", new AirAvailService());
         standIn.publish(port, "wsAirPrice", new AirPriceService());
         standIn.publish(port, "wsCarAvail_v03", new CarAvailService());
         standIn.publish(port, "wsHotelInfo", new HotelInfoService());
         standIn.publish(port, "wsLowFare", new LowFareService());
         standIn.publish(port, "wsLowFarePlus_v03", new LowFarePlusService());
+        standIn.publish(port, "wsPNRRead", new PNRReadService(bookings));
         return standIn;
     }
 
@@ -43,7 +48,7 @@ public final class StandIn {
     /**
      * Port from the first argument, 8080 without one.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         start(port);
         System.out.println("Stand-in listening on http://127.0.0.1:" + port + "/");
