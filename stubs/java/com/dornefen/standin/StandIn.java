@@ -32,6 +32,7 @@ public final class StandIn {
         standIn.publish(port, "wsLowFare", new LowFareService());
         standIn.publish(port, "wsLowFarePlus_v03", new LowFarePlusService());
         standIn.publish(port, "wsPNRRead", new PNRReadService(bookings));
+        standIn.publish(port, "wsPNRCancel", new PNRCancelService(bookings));
         return standIn;
     }
 
