@@ -33,6 +33,7 @@ public final class StandIn {
         standIn.publish(port, "wsLowFarePlus_v03", new LowFarePlusService());
         standIn.publish(port, "wsPNRRead", new PNRReadService(bookings));
         standIn.publish(port, "wsPNRCancel", new PNRCancelService(bookings));
+        standIn.publish(port, "wsIssueTicket", new IssueTicketService(bookings));
         return standIn;
     }
 
