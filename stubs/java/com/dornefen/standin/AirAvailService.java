@@ -31,16 +31,16 @@ public class AirAvailService implements WsAirAvailSoap {
     @Override
     public OTAAirAvailRS wmAirAvail(OTAAirAvailRQ request) {
         OriginDestinationInformation info = request.getOriginDestinationInformation();
-        if (info == null || info.getOriginLocation() == null || Input.missing(info.getOriginLocation().getLocationCode())) {
-            return error("No origin location");
+        if (info == null) {
+            info = new OriginDestinationInformation();
         }
-        if (info.getDestinationLocation() == null || Input.missing(info.getDestinationLocation().getLocationCode())) {
-            return error("No destination location");
-        }
-        List<Flight> flights = Flight.between(info.getOriginLocation().getLocationCode(),
-                info.getDestinationLocation().getLocationCode(), info.getDepartureDateTime());
-        if (flights.isEmpty()) {
-            return error("Departure date is not a date: " + info.getDepartureDateTime());
+        List<Flight> flights;
+        try {
+            flights = Flight.between(info.getOriginLocation() == null ? null : info.getOriginLocation().getLocationCode(),
+                    info.getDestinationLocation() == null ? null : info.getDestinationLocation().getLocationCode(),
+                    info.getDepartureDateTime());
+        } catch (IllegalArgumentException e) {
+            return error(e.getMessage());
         }
         int passengers = 0;
         if (request.getTravelerInfoSummary() != null && request.getTravelerInfoSummary().getAirTravelerAvail() != null) {

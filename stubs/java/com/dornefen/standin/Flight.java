@@ -29,17 +29,25 @@ final class Flight {
     }
 
     /**
-     * The day's flights from origin to destination; none when the date does not start with an ISO
-     * date (yyyy-MM-dd).
+     * The day's flights from origin to destination on the date that the text starts with
+     * (yyyy-MM-dd).
+     *
+     * @throws IllegalArgumentException naming a missing airport or a date that can't be read
      */
     static List<Flight> between(String origin, String destination, String date) {
-        List<Flight> flights = new ArrayList<Flight>();
+        if (Input.missing(origin)) {
+            throw new IllegalArgumentException("No origin location");
+        }
+        if (Input.missing(destination)) {
+            throw new IllegalArgumentException("No destination location");
+        }
         LocalDate day;
         try {
             day = LocalDate.parse(date.substring(0, 10));
         } catch (RuntimeException e) {
-            return flights;
+            throw new IllegalArgumentException("Departure date is not a date: " + date);
         }
+        List<Flight> flights = new ArrayList<Flight>();
         int route = Math.floorMod((origin + destination).hashCode(), 300);
         for (int i = 0; i < DEPARTURE_HOURS.length; i++) {
             flights.add(new Flight(origin, destination, day.atTime(DEPARTURE_HOURS[i], 0), 60 + route, 100 + 3 * route + i));

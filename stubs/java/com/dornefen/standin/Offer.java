@@ -34,13 +34,7 @@ final class Offer {
         }
         List<List<Flight>> days = new ArrayList<List<Flight>>();
         for (String[] leg : legs) {
-            if (Input.missing(leg[0]) || Input.missing(leg[1])) {
-                throw new IllegalArgumentException("A leg without origin or destination");
-            }
             days.add(Flight.between(leg[0], leg[1], leg[2]));
-            if (days.get(days.size() - 1).isEmpty()) {
-                throw new IllegalArgumentException("Departure date is not a date: " + leg[2]);
-            }
         }
         if (passengers.isEmpty()) {
             throw new IllegalArgumentException("No passenger to price");
