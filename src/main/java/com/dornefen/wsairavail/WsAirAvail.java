@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "wsAirAvail", targetNamespace = "http://dornefen.com/wsAirAvail", wsdlLocation = "file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl")
+@WebServiceClient(name = "wsAirAvail", targetNamespace = "http://dornefen.com/wsAirAvail", wsdlLocation = "/contracts/wsAirAvail.wsdl")
 public class WsAirAvail
     extends Service
 {
@@ -29,14 +29,13 @@ public class WsAirAvail
         URL url = null;
         try {
             URL baseUrl;
-            // May be null when no resource is found for the class location. That does no harm here
-            // because the spec below is absolute.
-            baseUrl = com.dornefen.wsairavail.WsAirAvail.class.getResource(".");
-            // The spec carries its own file: scheme, so the base is ignored and the result is
-            // exactly that absolute location.
-            url = new URL(baseUrl, "file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl");
+            // Null when the contract is not on the class path; new URL then throws and url stays
+            // null.
+            baseUrl = com.dornefen.wsairavail.WsAirAvail.class.getResource("/contracts/wsAirAvail.wsdl");
+            // Its file name, resolved against the contract's URL, gives that same URL.
+            url = new URL(baseUrl, "wsAirAvail.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsAirAvail.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // Assigned once outside the try so the final field is set on both paths, and only to null

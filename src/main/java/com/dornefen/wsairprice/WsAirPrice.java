@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "wsAirPrice", targetNamespace = "http://dornefen.com/wsAirPrice", wsdlLocation = "file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl")
+@WebServiceClient(name = "wsAirPrice", targetNamespace = "http://dornefen.com/wsAirPrice", wsdlLocation = "/contracts/wsAirPrice.wsdl")
 public class WsAirPrice
     extends Service
 {
@@ -29,13 +29,13 @@ public class WsAirPrice
         URL url = null;
         try {
             URL baseUrl;
-            // A null result does not matter, since the spec below is absolute and overrides the
-            // base.
-            baseUrl = WsAirPrice.class.getResource(".");
-            // With its own file: scheme the spec replaces the base entirely.
-            url = new URL(baseUrl, "file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            // Null when the contract is not on the class path; new URL then throws and url stays
+            // null.
+            baseUrl = WsAirPrice.class.getResource("/contracts/wsAirPrice.wsdl");
+            // Its file name, resolved against the contract's URL, gives that same URL.
+            url = new URL(baseUrl, "wsAirPrice.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/Programmering/Portal/integrationmodule/portal-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsAirPrice.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // Single assignment after the try keeps the final field definitely assigned on both paths.

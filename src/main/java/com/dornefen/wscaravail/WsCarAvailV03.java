@@ -11,11 +11,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation in this annotation and the URL built in the static block are the same absolute
- * file URL. Changing one without the other makes them disagree.
+ * The wsdlLocation in this annotation and the URL built in the static block name the same contract
+ * on the class path. Changing one without the other makes them disagree.
  */
 @WebServiceClient(name = "wsCarAvail_v03", 
-                  wsdlLocation = "file:/home/developer/Programmering/ExampleCo/integrationmodule/exampleco-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl",
+                  wsdlLocation = "/contracts/wsCarAvail_v03.wsdl",
                   targetNamespace = "http://dornefen.com/wsCarAvail") 
 public class WsCarAvailV03 extends Service {
 
@@ -27,12 +27,12 @@ public class WsCarAvailV03 extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = WsCarAvailV03.class.getResource(".");
-            // The second argument is an absolute file URL, so the base from getResource(".") does
-            // not change the result. The WSDL is always read from that fixed path.
-            url = new URL(baseUrl, "file:/home/developer/Programmering/ExampleCo/integrationmodule/exampleco-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            baseUrl = WsCarAvailV03.class.getResource("/contracts/wsCarAvail_v03.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL.
+            url = new URL(baseUrl, "wsCarAvail_v03.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/Programmering/ExampleCo/integrationmodule/exampleco-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // If the URL could not be built, this stays null, and the no-argument constructor passes

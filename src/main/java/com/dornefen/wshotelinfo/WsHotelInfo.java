@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "wsHotelInfo", 
                   targetNamespace = "http://dornefen.com/wsHotelInfo",
-                  wsdlLocation = "file:/home/builder/Programmering/hotelproject/integrationmodule/hotelproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl") 
+                  wsdlLocation = "/contracts/wsHotelInfo.wsdl") 
 public class WsHotelInfo extends javax.xml.ws.Service {
 
     /**
@@ -24,16 +24,14 @@ public class WsHotelInfo extends javax.xml.ws.Service {
     static {
         URL url = null;
         try {
-            // resolve the WSDL location relative to this class's package
-            URL baseUrl = WsHotelInfo.class.getResource(".");
-            // The spec string already carries its own file: scheme and absolute path, so the base
-            // URL does not affect the result. The location is the same wherever this class is
-            // loaded from, even when getResource returns null.
-            url = new URL(baseUrl,
-                    "file:/home/builder/Programmering/hotelproject/integrationmodule/hotelproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl");
+            // the contract on the class path
+            URL baseUrl = WsHotelInfo.class.getResource("/contracts/wsHotelInfo.wsdl");
+            // Its file name, resolved against the contract's URL, gives that same URL. When
+            // getResource returns null, new URL throws.
+            url = new URL(baseUrl, "wsHotelInfo.wsdl");
         } catch (MalformedURLException e) {
             // No second attempt follows. After this warning, url is still null.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/Programmering/hotelproject/integrationmodule/hotelproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsHotelInfo.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // A static final field must be assigned exactly once on every path, so the assignment
@@ -42,8 +40,7 @@ public class WsHotelInfo extends javax.xml.ws.Service {
     }
 
     /**
-     * Uses the caller's WSDL location and service name instead of the built-in file path. This
-     * suits deployments where that path does not exist.
+     * Uses the caller's WSDL location and service name instead of the contract on the class path.
      */
     public WsHotelInfo(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Class-level note. This is a Service subclass for the wsIssueTicket service. The annotation's
  * wsdlLocation must stay identical to the string used in the static block below.
  */
-@WebServiceClient(name = "wsIssueTicket", targetNamespace = "http://dornefen.com/wsIssueTicket", wsdlLocation = "file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl")
+@WebServiceClient(name = "wsIssueTicket", targetNamespace = "http://dornefen.com/wsIssueTicket", wsdlLocation = "/contracts/wmIssueTicket.wsdl")
 public class WsIssueTicket
     extends Service
 {
@@ -30,20 +30,20 @@ public class WsIssueTicket
         URL url = null;
         try {
             URL baseUrl;
-            // The base only affects a relative spec. The spec below is an absolute file: URL, so
-            // the base value, even null, does not change the result.
-            baseUrl = com.dornefen.wsissueticket.WsIssueTicket.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL. A null base makes new URL throw.
+            baseUrl = com.dornefen.wsissueticket.WsIssueTicket.class.getResource("/contracts/wmIssueTicket.wsdl");
+            url = new URL(baseUrl, "wmIssueTicket.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wmIssueTicket.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSISSUETICKET_WSDL_LOCATION = url;
     }
 
     /**
-     * Use this constructor to supply a reachable WSDL and service name instead of the fixed file
-     * location.
+     * Use this constructor to supply a WSDL and service name instead of the contract on the class
+     * path.
      */
     public WsIssueTicket(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

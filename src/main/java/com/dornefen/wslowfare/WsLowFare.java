@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Class-level note. This is the Service subclass for wsLowFare. Keep this wsdlLocation and the
  * literal in the static block identical.
  */
-@WebServiceClient(name = "wsLowFare", targetNamespace = "http://dornefen.com/wsLowFare", wsdlLocation = "file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl")
+@WebServiceClient(name = "wsLowFare", targetNamespace = "http://dornefen.com/wsLowFare", wsdlLocation = "/contracts/wsLowFare.wsdl")
 public class WsLowFare
     extends Service
 {
@@ -30,19 +30,19 @@ public class WsLowFare
         URL url = null;
         try {
             URL baseUrl;
-            // The base is ignored because the spec is an absolute file: URL. A null base gives the
-            // same result.
-            baseUrl = com.dornefen.wslowfare.WsLowFare.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL. A null base makes new URL throw.
+            baseUrl = com.dornefen.wslowfare.WsLowFare.class.getResource("/contracts/wsLowFare.wsdl");
+            url = new URL(baseUrl, "wsLowFare.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/Programmering/Acme/integrationmodule/acme-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsLowFare.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSLOWFARE_WSDL_LOCATION = url;
     }
 
     /**
-     * This constructor lets a caller point at a reachable WSDL instead of the fixed file location.
+     * This constructor lets a caller point at a WSDL other than the contract on the class path.
      */
     public WsLowFare(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

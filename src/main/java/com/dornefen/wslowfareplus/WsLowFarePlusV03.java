@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "wsLowFarePlus_v03", targetNamespace = "http://dornefen.com/wsLowFarePlus", wsdlLocation = "file:/home/devuser/Programmering/Acmeproject/integrationmodule/acmeproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl")
+@WebServiceClient(name = "wsLowFarePlus_v03", targetNamespace = "http://dornefen.com/wsLowFarePlus", wsdlLocation = "/contracts/wsLowFarePlus.wsdl")
 public class WsLowFarePlusV03
     extends Service
 {
@@ -24,12 +24,12 @@ public class WsLowFarePlusV03
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wslowfareplus.WsLowFarePlusV03 .class.getResource(".");
-            // The spec is an absolute file URL, so the base from getResource does not change the
-            // result.
-            url = new URL(baseUrl, "file:/home/devuser/Programmering/Acmeproject/integrationmodule/acmeproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            baseUrl = com.dornefen.wslowfareplus.WsLowFarePlusV03 .class.getResource("/contracts/wsLowFarePlus.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL.
+            url = new URL(baseUrl, "wsLowFarePlus.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Programmering/Acmeproject/integrationmodule/acmeproject-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsLowFarePlus.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSLOWFAREPLUSV03_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "wsPNRCancel", targetNamespace = "http://dornefen.com/wsPNRCancel", wsdlLocation = "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl")
+@WebServiceClient(name = "wsPNRCancel", targetNamespace = "http://dornefen.com/wsPNRCancel", wsdlLocation = "/contracts/wsPNRCancel.wsdl")
 public class WsPNRCancel
     extends Service
 {
@@ -26,19 +26,19 @@ public class WsPNRCancel
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wspnrcancel.WsPNRCancel.class.getResource(".");
-            // The spec is an absolute file URL, so the class-relative base does not change the
-            // result, and a null base from getResource is accepted.
-            url = new URL(baseUrl, "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl");
+            baseUrl = com.dornefen.wspnrcancel.WsPNRCancel.class.getResource("/contracts/wsPNRCancel.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL. A null base from getResource makes new URL throw.
+            url = new URL(baseUrl, "wsPNRCancel.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsPNRCancel.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSPNRCANCEL_WSDL_LOCATION = url;
     }
 
     /**
-     * Use this form to load a WSDL from somewhere other than the fixed file location.
+     * Use this form to load a WSDL from somewhere other than the contract on the class path.
      */
     public WsPNRCancel(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "wsPNRRead", targetNamespace = "http://dornefen.com/wsPNRRead", wsdlLocation = "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl")
+@WebServiceClient(name = "wsPNRRead", targetNamespace = "http://dornefen.com/wsPNRRead", wsdlLocation = "/contracts/wsPNRRead.wsdl")
 public class WsPNRRead
     extends Service
 {
@@ -26,19 +26,19 @@ public class WsPNRRead
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource(".");
-            // The spec is an absolute file URL, so the class-relative base does not change the
-            // result, and a null base from getResource is accepted.
-            url = new URL(baseUrl, "file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource("/contracts/wsPNRRead.wsdl");
+            // The contract ships on the class path; its file name, resolved against the contract's
+            // URL, gives that same URL. A null base from getResource makes new URL throw.
+            url = new URL(baseUrl, "wsPNRRead.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Programmering/Voyagebase/integrationmodule/voyagebase-osgi/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsPNRRead.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSPNRREAD_WSDL_LOCATION = url;
     }
 
     /**
-     * Use this form to load a WSDL from somewhere other than the fixed file location.
+     * Use this form to load a WSDL from somewhere other than the contract on the class path.
      */
     public WsPNRRead(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

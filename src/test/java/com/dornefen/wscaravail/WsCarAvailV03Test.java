@@ -76,6 +76,13 @@ public class WsCarAvailV03Test extends StandInCase {
     }
 
     @Test
+    public void theNoArgumentServiceLoadsItsContractFromTheClassPath() {
+        WsCarAvailV03Soap defaultPort = atStandIn(new WsCarAvailV03().getWsCarAvailV03Soap(), "wsCarAvail_v03");
+
+        assertNull(defaultPort.wmCarAvail(request("OSL", "2026-12-20T10:00:00", "2026-12-21T10:00:00")).getErrors());
+    }
+
+    @Test
     public void answersErrorsForAReturnBeforeThePickUp() {
         OTAVehAvailRateRS response = port.wmCarAvail(request("OSL", "2026-12-20T10:00:00", "2026-12-19T10:00:00"));
 
